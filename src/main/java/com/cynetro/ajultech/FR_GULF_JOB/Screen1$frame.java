@@ -534,12 +534,12 @@ public class Screen1$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 20:
-        return Screen1.initialValue;
+        return Screen1.zeroValue;
       case 21:
         // Screen1 design properties are set here. Color and version-code values come from Screen1
         // constants, not literals.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorName, Screen1.accentColorValue, Screen1.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorName, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalName, Screen1.threeValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameName, "JobBoard", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconName, "FRJOBLOGO.png", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarColorName, Screen1.navigationBarColorValue, Screen1.numberTypeSymbol);
@@ -554,7 +554,7 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.themeName, "Classic", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleName, "Screen1", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleName, Boolean.FALSE, Screen1.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionCodeName, Screen1.versionCodeValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionCodeName, Screen1.sevenValue, Screen1.numberTypeSymbol);
         // The last property's setter result becomes the value of the whole selector 21 call.
         return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionNameName, "1.1", Screen1.textSymbol);
       case 22:
@@ -568,19 +568,19 @@ public class Screen1$frame extends ModuleBody {
         // textSymbol rather than numberTypeSymbol.
         runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.homeUrlName, "https://jobboard.example", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.homeUrlName, "https://workboard.example/", Screen1.textSymbol);
       case 25:
         runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.homeUrlName, "https://jobboard.example", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.webView1Name, Screen1.homeUrlName, "https://workboard.example/", Screen1.textSymbol);
       case 29:
         // The color is coerced as a number. Margin and padding use the same four-part text form as
         // the web view.
-        runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.progressColorValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
       case 30:
-        runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.progressColorValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
       case 31:
@@ -588,19 +588,19 @@ public class Screen1$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
         // All color properties of the navigation component are numbers read from Screen1
         // constants. Only margin and padding are text.
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconSelectedColorName, Screen1.selectedIconColorValue, Screen1.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconUnSelectedColorName, Screen1.unselectedIconColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconSelectedColorName, Screen1.iconSelectedColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconUnSelectedColorName, Screen1.iconUnSelectedColorValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.rippleColorName, Screen1.rippleColorValue, Screen1.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleSelectedColorName, Screen1.selectedTitleColorValue, Screen1.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleUnSelectedColorName, Screen1.unselectedTitleColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleSelectedColorName, Screen1.titleSelectedColorValue, Screen1.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleUnSelectedColorName, Screen1.titleUnSelectedColorValue, Screen1.numberTypeSymbol);
       case 32:
         runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconSelectedColorName, Screen1.selectedIconColorValue, Screen1.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconUnSelectedColorName, Screen1.unselectedIconColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconSelectedColorName, Screen1.iconSelectedColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.iconUnSelectedColorName, Screen1.iconUnSelectedColorValue, Screen1.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.rippleColorName, Screen1.rippleColorValue, Screen1.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleSelectedColorName, Screen1.selectedTitleColorValue, Screen1.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleUnSelectedColorName, Screen1.unselectedTitleColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleSelectedColorName, Screen1.titleSelectedColorValue, Screen1.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.bottomNavigation1Name, Screen1.titleUnSelectedColorName, Screen1.titleUnSelectedColorValue, Screen1.numberTypeSymbol);
       case 35:
         // The URL is set through the component name symbol, in the same way as the other property
         // blocks.
@@ -608,9 +608,9 @@ public class Screen1$frame extends ModuleBody {
       case 36:
         return runtime.setAndCoerceProperty$Ex(Screen1.chromeCustomTabName, Screen1.urlName, "https://jobboard.example", Screen1.textSymbol);
       case 37:
-        return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPushName, Screen1.appIdName, "YOUR_ONESIGNAL_APP_ID", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_ONESIGNAL_APP_ID", Screen1.textSymbol);
       case 38:
-        return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPushName, Screen1.appIdName, "YOUR_ONESIGNAL_APP_ID", Screen1.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Name, Screen1.appIdName, "YOUR_ONESIGNAL_APP_ID", Screen1.textSymbol);
       case 40:
         // This is the zero-argument event. Its two-argument counterpart is selector 39 in apply2.
         return this.form.In$MnApp_Update1$UpdateDownloaded();
