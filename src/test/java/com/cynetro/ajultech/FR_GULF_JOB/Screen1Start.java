@@ -21,7 +21,7 @@ public class Screen1Start {
 
   private static void print(View view, String indent) {
     String line = indent + view.getClass().getSimpleName()
-        + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)");
+        + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden");
     if (view instanceof TextView) {
       line += " \"" + ((TextView) view).getText() + "\" id " + view.getId();
     }

@@ -159,7 +159,7 @@ public class Screen1Test {
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
       assertEquals(Intent.ACTION_SEND, send.getAction());
       assertEquals("text/plain", send.getType());
-      assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("FREE GULF JOBS") );
+      assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("FREE GULF JOBS"));
     } else {
       assertViewIntent(id == 1 ? PDF : STORE);
     }
