@@ -6,29 +6,32 @@ import gnu.lists.Pair;
 import gnu.mapping.ProcedureN;
 
 public class lists {
-  public static final ProcedureN car = new Accessor(0, true);
-  public static final ProcedureN cdr = new Accessor(1, false);
-  public static final ProcedureN cadr = new Accessor(1, true);
-  public static final ProcedureN caddr = new Accessor(2, true);
-  public static final ProcedureN cadddr = new Accessor(3, true);
+  public static final ProcedureN car = new Nth(0);
+  public static final ProcedureN cadr = new Nth(1);
+  public static final ProcedureN caddr = new Nth(2);
+  public static final ProcedureN cadddr = new Nth(3);
+  public static final ProcedureN cdr = new ProcedureN() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
 
-  /** Takes the cdr `skip` times, then the car (or, for cdr itself, the last cdr). */
-  private static class Accessor extends ProcedureN {
-    private final int skip;
-    private final boolean takeCar;
+  /** The car of the list after taking the cdr `cdrs` times. */
+  private static class Nth extends ProcedureN {
+    private final int cdrs;
 
-    Accessor(int skip, boolean takeCar) {
-      this.skip = skip;
-      this.takeCar = takeCar;
+    Nth(int cdrs) {
+      this.cdrs = cdrs;
     }
 
     @Override
     public Object applyN(Object[] args) {
       Pair pair = (Pair) args[0];
-      for (int i = takeCar ? skip : skip - 1; i > 0; i--) {
+      for (int i = cdrs; i > 0; i--) {
         pair = (Pair) pair.getCdr();
       }
-      return takeCar ? pair.getCar() : pair.getCdr();
+      return pair.getCar();
     }
   }
 

@@ -82,7 +82,7 @@ public class runtime extends ModuleBody {
     switch (type.toString()) {
       case "number":
         if (value instanceof Number) {
-          return value instanceof Integer || value instanceof Long ? IntNum.make(((Number) value).longValue()) : value;
+          return sanitizeComponentData(value);
         }
         if (value instanceof CharSequence) {
           String text = value.toString().trim();
@@ -152,7 +152,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < args.length; i++) {
           converted[i] = convert(args[i], method.getParameterTypes()[i]);
         }
-        return sanitizeComponentData(Invoke.invoke(component, name, converted));
+        return sanitizeComponentData(Invoke.invoke(method, component, converted));
       }
     }
     return signalRuntimeError("The component " + component + " has no method " + name, "Runtime Error");

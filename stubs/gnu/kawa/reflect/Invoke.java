@@ -29,14 +29,19 @@ public class Invoke extends ProcedureN {
   public static Object invoke(Object object, String name, Object[] args) throws Throwable {
     for (Method method : object.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method, args)) {
-        try {
-          return method.invoke(object, args);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
+        return invoke(method, object, args);
       }
     }
     throw new NoSuchMethodException("no method " + name + " of " + object.getClass().getName() + " for the arguments");
+  }
+
+  /** Calls the method; what it throws comes out as it is. */
+  public static Object invoke(Method method, Object object, Object[] args) throws Throwable {
+    try {
+      return method.invoke(object, args);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
   }
 
   private static boolean accepts(Executable executable, Object[] args) {

@@ -9,7 +9,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -62,13 +63,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable {
+    Method initialize;
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      initialize = component.getClass().getMethod("Initialize");
     } catch (NoSuchMethodException e) {
-      // This component has no Initialize.
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
+      return; // This component has no Initialize.
     }
+    Invoke.invoke(initialize, component, new Object[0]);
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
