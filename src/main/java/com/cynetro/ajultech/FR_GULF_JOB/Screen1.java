@@ -935,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol visible = visibleName;
       SimpleSymbol booleanType = booleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex(progressBar, visible, falseValue, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(progressBar, visible, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(progressBar, visible, falseValue, booleanType);
     } else {
       result = Values.empty;
     }

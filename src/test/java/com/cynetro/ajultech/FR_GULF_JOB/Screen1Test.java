@@ -118,12 +118,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void progressChangedActsOnlyAtOneHundred() {
-    progress.setVisibility(View.GONE);
+  public void progressChangedHidesTheIndicatorOnlyAtOneHundred() {
+    progress.setVisibility(View.VISIBLE);
     shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 99);
-    assertEquals(View.GONE, progress.getVisibility());
-    shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
     assertEquals(View.VISIBLE, progress.getVisibility());
+    shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+    assertEquals(View.GONE, progress.getVisibility());
   }
 
   @Test
