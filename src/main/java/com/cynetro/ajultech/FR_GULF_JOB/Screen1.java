@@ -1,7 +1,5 @@
 package com.cynetro.ajultech.FR_GULF_JOB;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -281,56 +279,56 @@ public class Screen1 extends Form implements Runnable {
   {
     // Names used as property, method, event and type keys for the runtime. Event handler symbols
     // take the form Component$Event and must match the names lookupHandler builds.
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.d("any");
-    lookupHandlerName = (SimpleSymbol) a_2.d("lookup-handler");
-    dispatchGenericEventName = (SimpleSymbol) a_2.d("dispatchGenericEvent");
-    dispatchEventName = (SimpleSymbol) a_2.d("dispatchEvent");
-    sendErrorName = (SimpleSymbol) a_2.d("send-error");
-    addToFormDoAfterCreationName = (SimpleSymbol) a_2.d("add-to-form-do-after-creation");
-    addToGlobalVarsName = (SimpleSymbol) a_2.d("add-to-global-vars");
-    addToComponentsName = (SimpleSymbol) a_2.d("add-to-components");
-    addToEventsName = (SimpleSymbol) a_2.d("add-to-events");
-    addToGlobalVarEnvironmentName = (SimpleSymbol) a_2.d("add-to-global-var-environment");
-    isBoundInFormEnvironmentName = (SimpleSymbol) a_2.d("is-bound-in-form-environment");
-    lookupInFormEnvironmentName = (SimpleSymbol) a_2.d("lookup-in-form-environment");
-    addToFormEnvironmentName = (SimpleSymbol) a_2.d("add-to-form-environment");
-    androidLogFormName = (SimpleSymbol) a_2.d("android-log-form");
-    getSimpleNameName = (SimpleSymbol) a_2.d("get-simple-name");
+    SimpleSymbol anySymbol = misc.string$To$Symbol("any");
+    lookupHandlerName = misc.string$To$Symbol("lookup-handler");
+    dispatchGenericEventName = misc.string$To$Symbol("dispatchGenericEvent");
+    dispatchEventName = misc.string$To$Symbol("dispatchEvent");
+    sendErrorName = misc.string$To$Symbol("send-error");
+    addToFormDoAfterCreationName = misc.string$To$Symbol("add-to-form-do-after-creation");
+    addToGlobalVarsName = misc.string$To$Symbol("add-to-global-vars");
+    addToComponentsName = misc.string$To$Symbol("add-to-components");
+    addToEventsName = misc.string$To$Symbol("add-to-events");
+    addToGlobalVarEnvironmentName = misc.string$To$Symbol("add-to-global-var-environment");
+    isBoundInFormEnvironmentName = misc.string$To$Symbol("is-bound-in-form-environment");
+    lookupInFormEnvironmentName = misc.string$To$Symbol("lookup-in-form-environment");
+    addToFormEnvironmentName = misc.string$To$Symbol("add-to-form-environment");
+    androidLogFormName = misc.string$To$Symbol("android-log-form");
+    getSimpleNameName = misc.string$To$Symbol("get-simple-name");
     // Each class name is held twice, once for each path in run(CallContext). Both copies must name
     // the same class, because Invoke.make creates the component from this text.
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    notifier1Name = (SimpleSymbol) a_2.d("Notifier1");
+    notifier1Name = misc.string$To$Symbol("Notifier1");
     notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-    updateDownloadedName = (SimpleSymbol) a_2.d("UpdateDownloaded");
-    inAppUpdateDownloadedEvent = (SimpleSymbol) a_2.d("In-App_Update1$UpdateDownloaded");
-    completeUpdateName = (SimpleSymbol) a_2.d("CompleteUpdate");
-    updateAvailableName = (SimpleSymbol) a_2.d("UpdateAvailable");
-    inAppUpdateAvailableEvent = (SimpleSymbol) a_2.d("In-App_Update1$UpdateAvailable");
+    updateDownloadedName = misc.string$To$Symbol("UpdateDownloaded");
+    inAppUpdateDownloadedEvent = misc.string$To$Symbol("In-App_Update1$UpdateDownloaded");
+    completeUpdateName = misc.string$To$Symbol("CompleteUpdate");
+    updateAvailableName = misc.string$To$Symbol("UpdateAvailable");
+    inAppUpdateAvailableEvent = misc.string$To$Symbol("In-App_Update1$UpdateAvailable");
     LList empty = LList.Empty;
     // Argument type lists for runtime calls, each carrying a source position.
     updateAvailablePosition = PairWithPosition.make(anySymbol, empty,
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         475246);
-    appUpdateInfoName = (SimpleSymbol) a_2.d("$appUpdateInfo");
-    startUpdateName = (SimpleSymbol) a_2.d("StartUpdate");
+    appUpdateInfoName = misc.string$To$Symbol("$appUpdateInfo");
+    startUpdateName = misc.string$To$Symbol("StartUpdate");
     inAppUpdate1ClassName = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
     // The hyphen in this name is mangled to $Mn when $define stores the component, so it lands in
     // the field In$MnApp_Update1.
-    inAppUpdate1Name = (SimpleSymbol) a_2.d("In-App_Update1");
+    inAppUpdate1Name = misc.string$To$Symbol("In-App_Update1");
     inAppUpdate1ClassName2 = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
     activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
     sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
     oneSignalPushClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-    appIdName = (SimpleSymbol) a_2.d("AppId");
-    oneSignalPush1Name = (SimpleSymbol) a_2.d("Onesingal_Push1");
+    appIdName = misc.string$To$Symbol("AppId");
+    oneSignalPush1Name = misc.string$To$Symbol("Onesingal_Push1");
     oneSignalPushClassName2 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
     chromeTabClassName = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
     chromeTabClassName2 = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
-    onItemReSelectedName = (SimpleSymbol) a_2.d("OnItemReSelected");
-    bottomNavReSelectedEvent = (SimpleSymbol) a_2.d("Bottom_Navigation1$OnItemReSelected");
-    textSymbol = (SimpleSymbol) a_2.d("text");
+    onItemReSelectedName = misc.string$To$Symbol("OnItemReSelected");
+    bottomNavReSelectedEvent = misc.string$To$Symbol("Bottom_Navigation1$OnItemReSelected");
+    textSymbol = misc.string$To$Symbol("text");
     shareMessagePosition2 = PairWithPosition.make(textSymbol, empty,
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         349131);
@@ -352,13 +350,13 @@ public class Screen1 extends Form implements Runnable {
             348264),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         348259);
-    onItemSelectedName = (SimpleSymbol) a_2.d("OnItemSelected");
-    bottomNavSelectedEvent = (SimpleSymbol) a_2.d("Bottom_Navigation1$OnItemSelected");
+    onItemSelectedName = misc.string$To$Symbol("OnItemSelected");
+    bottomNavSelectedEvent = misc.string$To$Symbol("Bottom_Navigation1$OnItemSelected");
     shareMessagePosition = PairWithPosition.make(textSymbol, empty,
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         340941);
-    shareMessageName = (SimpleSymbol) a_2.d("ShareMessage");
-    sharingName = (SimpleSymbol) a_2.d("Sharing1");
+    shareMessageName = misc.string$To$Symbol("ShareMessage");
+    sharingName = misc.string$To$Symbol("Sharing1");
     shareAppCheckPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
@@ -371,50 +369,50 @@ public class Screen1 extends Form implements Runnable {
             340383),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         340378);
-    launchCustomTabName = (SimpleSymbol) a_2.d("LaunchCustomTab");
-    urlName = (SimpleSymbol) a_2.d("Url");
-    chromeCustomTabName = (SimpleSymbol) a_2.d("Chrome_Custom_Tab1");
+    launchCustomTabName = misc.string$To$Symbol("LaunchCustomTab");
+    urlName = misc.string$To$Symbol("Url");
+    chromeCustomTabName = misc.string$To$Symbol("Chrome_Custom_Tab1");
     jobPaperCheckPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
             340072),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         340067);
-    titleVariableSymbol = (SimpleSymbol) a_2.d("$title");
+    titleVariableSymbol = misc.string$To$Symbol("$title");
     bottomNavigationClassName = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
     // The zero high word keeps the IntNum positive, so the low word is read as an unsigned 32-bit
     // value. -16734025 becomes 2^32 − 16734025 = 4278233271.
     int[] titleUnSelectedColorWords = new int[2];
     titleUnSelectedColorWords[0] = -16734025;
     titleUnSelectedColorValue = IntNum.make(titleUnSelectedColorWords);
-    titleUnSelectedColorName = (SimpleSymbol) a_2.d("TitleUnSelectedColor");
+    titleUnSelectedColorName = misc.string$To$Symbol("TitleUnSelectedColor");
     int[] titleSelectedColorWords = new int[2];
     titleSelectedColorWords[0] = -16734025;
     titleSelectedColorValue = IntNum.make(titleSelectedColorWords);
-    titleSelectedColorName = (SimpleSymbol) a_2.d("TitleSelectedColor");
+    titleSelectedColorName = misc.string$To$Symbol("TitleSelectedColor");
     int[] rippleColorWords = new int[2];
     // Read as unsigned in the same way: 2^32 − 6381922 = 4288585374.
     rippleColorWords[0] = -6381922;
     rippleColorValue = IntNum.make(rippleColorWords);
-    rippleColorName = (SimpleSymbol) a_2.d("RippleColor");
+    rippleColorName = misc.string$To$Symbol("RippleColor");
     int[] iconUnSelectedColorWords = new int[2];
     iconUnSelectedColorWords[0] = -16734025;
     iconUnSelectedColorValue = IntNum.make(iconUnSelectedColorWords);
-    iconUnSelectedColorName = (SimpleSymbol) a_2.d("IconUnSelectedColor");
+    iconUnSelectedColorName = misc.string$To$Symbol("IconUnSelectedColor");
     int[] iconSelectedColorWords = new int[2];
     iconSelectedColorWords[0] = -16734025;
     iconSelectedColorValue = IntNum.make(iconSelectedColorWords);
-    iconSelectedColorName = (SimpleSymbol) a_2.d("IconSelectedColor");
+    iconSelectedColorName = misc.string$To$Symbol("IconSelectedColor");
     bottomNavigationClassName2 = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
     circularProgressClassName = new FString("com.google.appinventor.components.runtime.CircularProgress");
     int[] progressColorWords = new int[2];
     progressColorWords[0] = -16734025;
     progressColorValue = IntNum.make(progressColorWords);
-    colorName = (SimpleSymbol) a_2.d("Color");
+    colorName = misc.string$To$Symbol("Color");
     circularProgressClassName2 = new FString("com.google.appinventor.components.runtime.CircularProgress");
-    pageLoadedName = (SimpleSymbol) a_2.d("PageLoaded");
-    webView1PageLoadedEvent = (SimpleSymbol) a_2.d("Web_View1$PageLoaded");
-    booleanTypeSymbol = (SimpleSymbol) a_2.d("boolean");
+    pageLoadedName = misc.string$To$Symbol("PageLoaded");
+    webView1PageLoadedEvent = misc.string$To$Symbol("Web_View1$PageLoaded");
+    booleanTypeSymbol = misc.string$To$Symbol("boolean");
     booleanTypePosition = PairWithPosition.make(booleanTypeSymbol, empty,
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         209105);
@@ -424,9 +422,9 @@ public class Screen1 extends Form implements Runnable {
             209078),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         209072);
-    currentUrlName = (SimpleSymbol) a_2.d("CurrentUrl");
-    beforePageLoadName = (SimpleSymbol) a_2.d("BeforePageLoad");
-    webView1BeforePageLoadEvent = (SimpleSymbol) a_2.d("Web_View1$BeforePageLoad");
+    currentUrlName = misc.string$To$Symbol("CurrentUrl");
+    beforePageLoadName = misc.string$To$Symbol("BeforePageLoad");
+    webView1BeforePageLoadEvent = misc.string$To$Symbol("Web_View1$BeforePageLoad");
     telCheckPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
@@ -445,21 +443,21 @@ public class Screen1 extends Form implements Runnable {
             201236),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         201230);
-    startActivityName = (SimpleSymbol) a_2.d("StartActivity");
-    dataUriName = (SimpleSymbol) a_2.d("DataUri");
-    actionName = (SimpleSymbol) a_2.d("Action");
-    activityStarter1Name = (SimpleSymbol) a_2.d("Activity_Starter1");
+    startActivityName = misc.string$To$Symbol("StartActivity");
+    dataUriName = misc.string$To$Symbol("DataUri");
+    actionName = misc.string$To$Symbol("Action");
+    activityStarter1Name = misc.string$To$Symbol("Activity_Starter1");
     mailtoCheckPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
             200809),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         200803);
-    urlVariableSymbol = (SimpleSymbol) a_2.d("$url");
-    progressChangedName = (SimpleSymbol) a_2.d("ProgressChanged");
-    webView1ProgressChangedEvent = (SimpleSymbol) a_2.d("Web_View1$ProgressChanged");
-    visibleName = (SimpleSymbol) a_2.d("Visible");
-    circularProgress1Name = (SimpleSymbol) a_2.d("CircularProgress1");
+    urlVariableSymbol = misc.string$To$Symbol("$url");
+    progressChangedName = misc.string$To$Symbol("ProgressChanged");
+    webView1ProgressChangedEvent = misc.string$To$Symbol("Web_View1$ProgressChanged");
+    visibleName = misc.string$To$Symbol("Visible");
+    circularProgress1Name = misc.string$To$Symbol("CircularProgress1");
     progressCheckPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
@@ -468,32 +466,32 @@ public class Screen1 extends Form implements Runnable {
         192606);
     // Only an exact 100 makes ProgressChanged act.
     progressHundredValue = IntNum.make(100);
-    progressVariableSymbol = (SimpleSymbol) a_2.d("$progress");
+    progressVariableSymbol = misc.string$To$Symbol("$progress");
     webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    homeUrlName = (SimpleSymbol) a_2.d("HomeUrl");
-    heihPaddingName = (SimpleSymbol) a_2.d("HeihPadding");
-    heihMarginName = (SimpleSymbol) a_2.d("HeihMargin");
+    homeUrlName = misc.string$To$Symbol("HomeUrl");
+    heihPaddingName = misc.string$To$Symbol("HeihPadding");
+    heihMarginName = misc.string$To$Symbol("HeihMargin");
     webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-    backPressedName = (SimpleSymbol) a_2.d("BackPressed");
-    screen1BackPressedEvent = (SimpleSymbol) a_2.d("Screen1$BackPressed");
+    backPressedName = misc.string$To$Symbol("BackPressed");
+    screen1BackPressedEvent = misc.string$To$Symbol("Screen1$BackPressed");
     backPressedPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
             139679),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         139674);
-    numberTypeSymbol = (SimpleSymbol) a_2.d("number");
+    numberTypeSymbol = misc.string$To$Symbol("number");
     goBackPosition = PairWithPosition.make(numberTypeSymbol,
         PairWithPosition.make(numberTypeSymbol, empty,
             "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
             139570),
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         139562);
-    goBackName = (SimpleSymbol) a_2.d("GoBack");
-    canGoBackName = (SimpleSymbol) a_2.d("CanGoBack");
-    webView1Name = (SimpleSymbol) a_2.d("Web_View1");
-    initializeName = (SimpleSymbol) a_2.d("Initialize");
-    screen1InitializeEvent = (SimpleSymbol) a_2.d("Screen1$Initialize");
+    goBackName = misc.string$To$Symbol("GoBack");
+    canGoBackName = misc.string$To$Symbol("CanGoBack");
+    webView1Name = misc.string$To$Symbol("Web_View1");
+    initializeName = misc.string$To$Symbol("Initialize");
+    screen1InitializeEvent = misc.string$To$Symbol("Screen1$Initialize");
     shareAppPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
             PairWithPosition.make(numberTypeSymbol, empty,
@@ -523,49 +521,49 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1747308730115_0.38139054037224474-0/youngandroidproject/../src/com/cynetro/ajultech/FR_GULF_JOB/Screen1.yail",
         131181);
     oneValue = IntNum.make(1);
-    addItemName = (SimpleSymbol) a_2.d("addItem");
-    bottomNavigation1Name = (SimpleSymbol) a_2.d("Bottom_Navigation1");
-    versionNameName = (SimpleSymbol) a_2.d("VersionName");
+    addItemName = misc.string$To$Symbol("addItem");
+    bottomNavigation1Name = misc.string$To$Symbol("Bottom_Navigation1");
+    versionNameName = misc.string$To$Symbol("VersionName");
     sevenValue = IntNum.make(7);
-    versionCodeName = (SimpleSymbol) a_2.d("VersionCode");
-    titleVisibleName = (SimpleSymbol) a_2.d("TitleVisible");
-    titleName = (SimpleSymbol) a_2.d("Title");
-    themeName = (SimpleSymbol) a_2.d("Theme");
+    versionCodeName = misc.string$To$Symbol("VersionCode");
+    titleVisibleName = misc.string$To$Symbol("TitleVisible");
+    titleName = misc.string$To$Symbol("Title");
+    themeName = misc.string$To$Symbol("Theme");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -16734025;
     themeColorValue = IntNum.make(statusBarColorWords);
-    statusBarColorName = (SimpleSymbol) a_2.d("StatusBarColor");
-    splashImageName = (SimpleSymbol) a_2.d("SplashImage");
-    sizingName = (SimpleSymbol) a_2.d("Sizing");
-    showListsAsJsonName = (SimpleSymbol) a_2.d("ShowListsAsJson");
-    screenOrientationName = (SimpleSymbol) a_2.d("ScreenOrientation");
+    statusBarColorName = misc.string$To$Symbol("StatusBarColor");
+    splashImageName = misc.string$To$Symbol("SplashImage");
+    sizingName = misc.string$To$Symbol("Sizing");
+    showListsAsJsonName = misc.string$To$Symbol("ShowListsAsJson");
+    screenOrientationName = misc.string$To$Symbol("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -16734025;
     primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-    primaryColorDarkName = (SimpleSymbol) a_2.d("PrimaryColorDark");
+    primaryColorDarkName = misc.string$To$Symbol("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -16734025;
     primaryColorValue = IntNum.make(primaryColorWords);
-    primaryColorName = (SimpleSymbol) a_2.d("PrimaryColor");
-    packageNameName = (SimpleSymbol) a_2.d("PackageName");
+    primaryColorName = misc.string$To$Symbol("PrimaryColor");
+    packageNameName = misc.string$To$Symbol("PackageName");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -16734025;
     navigationBarColorValue = IntNum.make(navigationBarColorWords);
-    navigationBarColorName = (SimpleSymbol) a_2.d("NavigationBarColor");
-    iconName = (SimpleSymbol) a_2.d("Icon");
-    appNameName = (SimpleSymbol) a_2.d("AppName");
+    navigationBarColorName = misc.string$To$Symbol("NavigationBarColor");
+    iconName = misc.string$To$Symbol("Icon");
+    appNameName = misc.string$To$Symbol("AppName");
     // Three is shared by AlignHorizontal, the Share App item id and the back-press limit, so
     // changing this value changes all three.
     threeValue = IntNum.make(3);
-    alignHorizontalName = (SimpleSymbol) a_2.d("AlignHorizontal");
+    alignHorizontalName = misc.string$To$Symbol("AlignHorizontal");
     whiteColorValue = IntNum.make(16777215);
-    accentColorName = (SimpleSymbol) a_2.d("AccentColor");
+    accentColorName = misc.string$To$Symbol("AccentColor");
     // Starting value of backPressCount and the value it resets to.
     zeroValue = IntNum.make(0);
-    backPressCountSymbol = (SimpleSymbol) a_2.d("g$backPressCount");
-    theNullValueSymbol = (SimpleSymbol) a_2.d("*the-null-value*");
-    getMessageName = (SimpleSymbol) a_2.d("getMessage");
-    screen1Symbol = (SimpleSymbol) a_2.d("Screen1");
+    backPressCountSymbol = misc.string$To$Symbol("g$backPressCount");
+    theNullValueSymbol = misc.string$To$Symbol("*the-null-value*");
+    getMessageName = misc.string$To$Symbol("getMessage");
+    screen1Symbol = misc.string$To$Symbol("Screen1");
   }
 
   /**
