@@ -81,9 +81,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The test is by reference against Boolean.FALSE. So null, or any other Boolean instance
         // holding false, counts as true.
-        Boolean bool = Boolean.FALSE;
-        // anything other than the FALSE object counts as true
-        boolean notFalse = arg3 != bool;
+        boolean notFalse = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -526,10 +524,8 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 18: {
-        Screen1 screen = Screen1.Screen1;
+      case 18:
         return null;
-      }
       case 19:
         this.form.$define();
         return Values.empty;

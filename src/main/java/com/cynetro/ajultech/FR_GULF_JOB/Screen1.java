@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -572,8 +571,6 @@ public class Screen1 extends Form implements Runnable {
    * $define. Only one path runs, so both paths of a step must be changed together.
    */
   public final void run(CallContext ctx) throws Throwable {
-    SimpleSymbol notifierSymbol = notifier1Name;
-    SimpleSymbol updateDownloadedEvent = inAppUpdateDownloadedEvent;
     Consumer consumer = ctx.consumer;
     // The runtime module is loaded and run before any runtime field is read. A module that is not
     // Runnable is reported as WrongType.
@@ -609,11 +606,10 @@ public class Screen1 extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
     }
     reloadedRuntimeRunner.run();
-    Object replForBackPressCount = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol backPressCount = backPressCountSymbol;
     // In the REPL the counter is set to zero at once. Otherwise its value comes from
     // globalVarDefaultValue when $define creates the globals.
-    if (replForBackPressCount != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backPressCount, zeroValue), consumer);
     } else {
       addToGlobalVars(backPressCount, globalVarDefaultValue);
@@ -621,24 +617,19 @@ public class Screen1 extends Form implements Runnable {
     // Form properties are applied directly only in the REPL. Otherwise formAfterCreationThunk is
     // queued and forced by $define before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      SimpleSymbol accentColor = accentColorName;
-      IntNum white = whiteColorValue;
       SimpleSymbol numberType = numberTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColor, white, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorName, whiteColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalName, threeValue, numberType);
-      SimpleSymbol appName = appNameName;
       SimpleSymbol textType = textSymbol;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appName, "WORKBOARD", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameName, "WORKBOARD", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconName, "FRJOBLOGO.png", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorName, navigationBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, packageNameName, "com.example.workboard", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorName, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkName, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationName, "portrait", textType);
-      Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol showListsAsJson = showListsAsJsonName;
       SimpleSymbol booleanType = booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJson, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonName, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingName, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, splashImageName, "Presentation1.png", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorName, themeColorValue, numberType);
@@ -650,12 +641,11 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
-    Object replForInitialize = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol initializeEvent = screen1InitializeEvent;
     // Every event handler is bound under a Component$Event name and registered with the component
     // and event names. Both must match what lookupHandler builds, or dispatchEvent finds no
     // handler.
-    if (replForInitialize != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(initializeEvent, Screen1$Initialize);
     } else {
       addToFormEnvironment(initializeEvent, Screen1$Initialize);
@@ -666,9 +656,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(formSymbol, initializeName);
     }
-    Object replForBackPressed = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol backPressedEvent = screen1BackPressedEvent;
-    if (replForBackPressed != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(backPressedEvent, Screen1$BackPressed);
     } else {
       addToFormEnvironment(backPressedEvent, Screen1$BackPressed);
@@ -682,16 +671,14 @@ public class Screen1 extends Form implements Runnable {
     // Each component field is cleared before its component is declared; $define fills it in by the
     // component name.
     Web_View1 = null;
-    Object replForWebView = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol webView = webView1Name;
-    if (replForWebView != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName, webView, webViewerInit), consumer);
     } else {
       addToComponents(formSymbol, webViewerClassName2, webView, webViewerAddFallback);
     }
-    Object replForProgressChanged = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol progressChangedEvent = webView1ProgressChangedEvent;
-    if (replForProgressChanged != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(progressChangedEvent, Web_View1$ProgressChanged);
     } else {
       addToFormEnvironment(progressChangedEvent, Web_View1$ProgressChanged);
@@ -702,9 +689,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(webView, progressChangedName);
     }
-    Object replForBeforePageLoad = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol beforePageLoadEvent = webView1BeforePageLoadEvent;
-    if (replForBeforePageLoad != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(beforePageLoadEvent, Web_View1$BeforePageLoad);
     } else {
       addToFormEnvironment(beforePageLoadEvent, Web_View1$BeforePageLoad);
@@ -715,9 +701,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(webView, beforePageLoadName);
     }
-    Object replForPageLoaded = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol pageLoadedEvent = webView1PageLoadedEvent;
-    if (replForPageLoaded != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(pageLoadedEvent, Web_View1$PageLoaded);
     } else {
       addToFormEnvironment(pageLoadedEvent, Web_View1$PageLoaded);
@@ -729,26 +714,23 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(webView, pageLoadedName);
     }
     CircularProgress1 = null;
-    Object replForCircularProgress = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol circularProgress = circularProgress1Name;
-    if (replForCircularProgress != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgressClassName2, circularProgress,
           circularProgressInit), consumer);
     } else {
       addToComponents(formSymbol, circularProgressClassName, circularProgress, circularProgressAddFallback);
     }
     Bottom_Navigation1 = null;
-    Object replForBottomNavigation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol bottomNavigation = bottomNavigation1Name;
-    if (replForBottomNavigation != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, bottomNavigationClassName2, bottomNavigation,
           bottomNavigationInit), consumer);
     } else {
       addToComponents(formSymbol, bottomNavigationClassName, bottomNavigation, bottomNavigationAddFallback);
     }
-    Object replForItemSelected = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol itemSelectedEvent = bottomNavSelectedEvent;
-    if (replForItemSelected != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(itemSelectedEvent, Bottom_Navigation1$OnItemSelected);
     } else {
       addToFormEnvironment(itemSelectedEvent, Bottom_Navigation1$OnItemSelected);
@@ -759,9 +741,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(bottomNavigation, onItemSelectedName);
     }
-    Object replForItemReSelected = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol itemReSelectedEvent = bottomNavReSelectedEvent;
-    if (replForItemReSelected != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(itemReSelectedEvent, Bottom_Navigation1$OnItemReSelected);
     } else {
       addToFormEnvironment(itemReSelectedEvent, Bottom_Navigation1$OnItemReSelected);
@@ -773,27 +754,24 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(bottomNavigation, onItemReSelectedName);
     }
     Chrome_Custom_Tab1 = null;
-    Object replForChromeTab = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol customTab = chromeCustomTabName;
-    if (replForChromeTab != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, chromeTabClassName2, customTab, chromeTabInit),
           consumer);
     } else {
       addToComponents(formSymbol, chromeTabClassName, customTab, chromeTabAddFallback);
     }
     Onesingal_Push1 = null;
-    Object replForOneSignal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol oneSignalPush = oneSignalPush1Name;
-    if (replForOneSignal != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, oneSignalPushClassName2, oneSignalPush,
           oneSignalPushInit), consumer);
     } else {
       addToComponents(formSymbol, oneSignalPushClassName, oneSignalPush, oneSignalPushAddFallback);
     }
     Sharing1 = null;
-    Object replForSharing = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol sharing = sharingName;
-    if (replForSharing != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       // Sharing1 has no init thunk, which FALSE marks, so $define skips it when running init
       // thunks. Activity_Starter1, In-App_Update1 and Notifier1 are queued the same way.
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sharingClassName, sharing, falseValue), consumer);
@@ -801,26 +779,23 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(formSymbol, sharingClassName2, sharing, falseValue);
     }
     Activity_Starter1 = null;
-    Object replForActivityStarter = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol activityStarter = activityStarter1Name;
-    if (replForActivityStarter != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterClassName, activityStarter,
           falseValue), consumer);
     } else {
       addToComponents(formSymbol, activityStarterClassName2, activityStarter, falseValue);
     }
     In$MnApp_Update1 = null;
-    Object replForInAppUpdate = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol inAppUpdate = inAppUpdate1Name;
-    if (replForInAppUpdate != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, inAppUpdate1ClassName2, inAppUpdate, falseValue),
           consumer);
     } else {
       addToComponents(formSymbol, inAppUpdate1ClassName, inAppUpdate, falseValue);
     }
-    Object replForUpdateAvailable = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol updateAvailableEvent = inAppUpdateAvailableEvent;
-    if (replForUpdateAvailable != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       runtime.addToCurrentFormEnvironment(updateAvailableEvent, In$MnApp_Update1$UpdateAvailable);
     } else {
       addToFormEnvironment(updateAvailableEvent, In$MnApp_Update1$UpdateAvailable);
@@ -832,9 +807,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(inAppUpdate, updateAvailableName);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      runtime.addToCurrentFormEnvironment(updateDownloadedEvent, In$MnApp_Update1$UpdateDownloaded);
+      runtime.addToCurrentFormEnvironment(inAppUpdateDownloadedEvent, In$MnApp_Update1$UpdateDownloaded);
     } else {
-      addToFormEnvironment(updateDownloadedEvent, In$MnApp_Update1$UpdateDownloaded);
+      addToFormEnvironment(inAppUpdateDownloadedEvent, In$MnApp_Update1$UpdateDownloaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -844,10 +819,10 @@ public class Screen1 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName2, notifierSymbol, falseValue),
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName2, notifier1Name, falseValue),
           consumer);
     } else {
-      addToComponents(formSymbol, notifierClassName, notifierSymbol, falseValue);
+      addToComponents(formSymbol, notifierClassName, notifier1Name, falseValue);
     }
     // Runs once, after every component and event of the form has been declared.
     runtime.initRuntime();
@@ -863,11 +838,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The arguments are the title, the icon asset name and the item id; jobPaperPosition types
     // them as text, text and number.
-    Pair jobPaperItem = LList.list3("Job Paper", "E-paper.png", oneValue);
-    PairWithPosition position = jobPaperPosition;
     SimpleSymbol bottomNavigation = bottomNavigation1Name;
     SimpleSymbol addItem = addItemName;
-    runtime.callComponentMethod(bottomNavigation, addItem, jobPaperItem, position);
+    runtime.callComponentMethod(bottomNavigation, addItem, LList.list3("Job Paper", "E-paper.png", oneValue), jobPaperPosition);
     runtime.callComponentMethod(bottomNavigation, addItem, LList.list3("Rate App", "rate.png", twoValue), rateAppPosition);
     runtime.callComponentMethod(bottomNavigation, addItem, LList.list3("Share App", "Shareicon.png", threeValue),
         shareAppPosition);
@@ -1063,12 +1036,10 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    ModuleMethod yailNot = runtime.yail$Mnnot;
-    ModuleMethod stringContains = runtime.string$Mncontains;
     SimpleSymbol webView = webView1Name;
     SimpleSymbol currentUrl = currentUrlName;
-    Object isExternal = runtime.callYailPrimitive(yailNot,
-        LList.list1(runtime.callYailPrimitive(stringContains,
+    Object isExternal = runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.getProperty$1(webView, currentUrl), "https://workboard.example/"), currentUrlPosition,
             "string contains")), booleanTypePosition, "not");
     Boolean falseValue = Boolean.FALSE;
@@ -1077,14 +1048,12 @@ public class Screen1 extends Form implements Runnable {
       LList empty = LList.Empty;
       runtime.callComponentMethod(webView, goBackName, empty, empty);
       SimpleSymbol activityStarter = activityStarter1Name;
-      SimpleSymbol action = actionName;
       SimpleSymbol textType = textSymbol;
-      runtime.setAndCoerceProperty$Ex(activityStarter, action, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter, actionName, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter, dataUriName, runtime.getProperty$1(webView, currentUrl), textType);
       result = runtime.callComponentMethod(activityStarter, startActivityName, empty, empty);
     } else {
-      SimpleSymbol booleanType = booleanTypeSymbol;
-      result = runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleName, falseValue, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleName, falseValue, booleanTypeSymbol);
     }
     return result;
   }
@@ -1134,8 +1103,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable")
                 : titleValue, "Share App"), shareAppCheckPosition, "=") != falseValue) {
           Pair shareArgs = LList.list1("FREE GULF JOBS, EUROPE JOBS, E-PAPER - DOWNLOAD WORKBOARD APP & SHARE WITH YOUR FRIENDS: https://play.google.com/store/apps/details?id=com.example.workboard");
-          PairWithPosition position = shareMessagePosition;
-          return runtime.callComponentMethod(sharingName, shareMessageName, shareArgs, position);
+          return runtime.callComponentMethod(sharingName, shareMessageName, shareArgs, shareMessagePosition);
         }
         return Values.empty;
       }
@@ -1191,8 +1159,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable")
                 : titleValue, "Share App"), shareAppCheckPosition2, "=") != falseValue) {
           Pair shareArgs = LList.list1("FREE GULF JOBS, EUROPE JOBS, E-PAPER - DOWNLOAD WORKBOARD APP & SHARE WITH YOUR FRIENDS: https://play.google.com/store/apps/details?id=com.example.workboard");
-          PairWithPosition position = shareMessagePosition2;
-          return runtime.callComponentMethod(sharingName, shareMessageName, shareArgs, position);
+          return runtime.callComponentMethod(sharingName, shareMessageName, shareArgs, shareMessagePosition2);
         }
         return Values.empty;
       }
@@ -1217,8 +1184,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(appUpdateInfoName), " is not bound in the current context"),
             "Unbound Variable")
         : sanitizedInfo);
-    PairWithPosition position = updateAvailablePosition;
-    return runtime.callComponentMethod(inAppUpdate1Name, startUpdateName, args, position);
+    return runtime.callComponentMethod(inAppUpdate1Name, startUpdateName, args, updateAvailablePosition);
   }
 
   /**
@@ -1227,9 +1193,8 @@ public class Screen1 extends Form implements Runnable {
   public Object In$MnApp_Update1$UpdateDownloaded() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol completeUpdate = completeUpdateName;
     LList empty = LList.Empty;
-    return runtime.callComponentMethod(inAppUpdate1Name, completeUpdate, empty, empty);
+    return runtime.callComponentMethod(inAppUpdate1Name, completeUpdateName, empty, empty);
   }
 
   /**
@@ -1598,8 +1563,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    ProcedureN apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1619,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
